@@ -36,7 +36,7 @@ public class SalandaarsOrb {
 
 	public static final String modid = "sgs_salandaars_orb";
 
-	@Mod.Instance("salandaars_orb")
+	@Mod.Instance("sgs_salandaars_orb")
 	public static SalandaarsOrb instance;
 
     /**

@@ -1,0 +1,4 @@
+// Stand-in for the game's FMLPostInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {}

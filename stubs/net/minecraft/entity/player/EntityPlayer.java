@@ -1,0 +1,4 @@
+// Stand-in for the game's EntityPlayer.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {}
