@@ -54,6 +54,10 @@ public class Block {
         return this;
     }
 
+    public boolean func_149662_c() {
+        return true;
+    }
+
     /** How many items breaking the block drops. */
     public int func_149745_a(Random random) {
         return 1;

@@ -54,6 +54,7 @@ public class SalandaarsOrbTest {
         assertSame(SalandaarsOrb.salandaarsOrbTab, block.tab);
         assertSame(Block.field_149778_k, block.stepSound);
         assertEquals(9, block.lightValue);
+        assertFalse(block.func_149662_c());
         assertEquals(1, block.func_149745_a(new Random()));
         assertSame(GameRegistry.items.get(ORB), block.func_149650_a(0, new Random(), 3));
         assertNotNull(texture(block.textureName, "blocks"));

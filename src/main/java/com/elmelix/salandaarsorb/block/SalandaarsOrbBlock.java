@@ -60,7 +60,7 @@ public class SalandaarsOrbBlock extends Block
     }
 
     public boolean func_149662_c() {
-        return true;
+        return false;
     }
 
     @SideOnly(Side.CLIENT)
