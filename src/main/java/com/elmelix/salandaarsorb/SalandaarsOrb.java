@@ -66,7 +66,7 @@ public class SalandaarsOrb {
     };
 
 	@Mod.EventHandler
-    public void preInt(FMLPreInitializationEvent event) {
+    public void preInit(FMLPreInitializationEvent event) {
 		// Registers this instance on the Forge event bus. It has no handlers of its own here.
 		MinecraftForge.EVENT_BUS.register(this);
 
