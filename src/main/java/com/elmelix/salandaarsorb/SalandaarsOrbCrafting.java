@@ -14,7 +14,7 @@ public class SalandaarsOrbCrafting {
     static final int GHAST_TEAR_ID = 370;
     static final int DIAMOND_ID = 264;
     static final int EYE_OF_ENDER_ID =381;
-    static final int GLOWSTONE_DUST = 348;
+    static final int GLOWSTONE_DUST_ID = 348;
 
     /**
      * This must run after SalandaarsOrb.salandaarsOrb is set. Otherwise the output stack is built
@@ -25,7 +25,7 @@ public class SalandaarsOrbCrafting {
         ItemStack ghastTearStack = new ItemStack(Item.func_150899_d(GHAST_TEAR_ID));
         ItemStack diamondStack = new ItemStack(Item.func_150899_d(DIAMOND_ID));
         ItemStack eyeOfEnderStack = new ItemStack(Item.func_150899_d(EYE_OF_ENDER_ID));
-        ItemStack glowStoneDustStack = new ItemStack(Item.func_150899_d(GLOWSTONE_DUST));
+        ItemStack glowstoneDustStack = new ItemStack(Item.func_150899_d(GLOWSTONE_DUST_ID));
 
         // The grid is 3x3. Each letter must match one of the key characters passed after the rows.
         // For example, "gxg" is a gold ingot, glowstone dust, and another gold ingot.
@@ -42,6 +42,6 @@ public class SalandaarsOrbCrafting {
                 'g',
                 goldIngotStack,
                 'x',
-                glowStoneDustStack);
+                glowstoneDustStack);
     }
 }
