@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * The orb block. It is opaque-cube and render-pass settings are overridden below.
+ * The orb block. Its opaque-cube and render-pass settings are overridden below.
  */
 public class SalandaarsOrbBlock extends Block
 {
